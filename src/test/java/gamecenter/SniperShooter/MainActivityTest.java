@@ -3,6 +3,7 @@ package gamecenter.SniperShooter;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,8 +15,8 @@ import org.robolectric.RuntimeEnvironment;
 public class MainActivityTest {
     @Test
     public void launcherStartsMainActivityWithIcon() {
-        String pkg = RuntimeEnvironment.getApplication().getPackageName();
-        Intent intent = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(pkg);
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
         Activity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         assertEquals(R.drawable.icon, activity.getApplicationInfo().icon);
